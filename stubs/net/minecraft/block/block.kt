@@ -36,7 +36,6 @@ open class Block(p: AbstractBlock.Properties) : AbstractBlock(p) {
 open class CropsBlock(p: AbstractBlock.Properties) : Block(p)
 
 class BlockState(private val block: Block, private val values: Map<Property<*>, Any>) {
-    @Suppress("UNCHECKED_CAST")
     fun <T : Comparable<T>> func_177229_b(property: Property<T>) = values[property] as T
     fun <T : Comparable<T>> func_206870_a(property: Property<T>, value: T) = BlockState(block, values + (property to value))
     fun func_177230_c() = block

@@ -13,7 +13,7 @@ interface IBlockReader {
 interface IWorldReader : IBlockReader
 
 interface IWorld : IWorldReader {
-    fun func_184133_a(player: PlayerEntity?, pos: BlockPos, sound: SoundEvent, category: SoundCategory, volume: Float, pitch: Float)
+    fun func_184133_a(player: PlayerEntity?, pos: BlockPos, sound: SoundEvent, category: SoundCategory, volume: Float, pitch: Float) {}
     fun func_175655_b(pos: BlockPos, dropBlock: Boolean): Boolean
     fun func_180501_a(pos: BlockPos, state: BlockState, flags: Int)
 }
@@ -23,7 +23,6 @@ class World : IWorld {
     private val states = HashMap<BlockPos, BlockState>()
 
     override fun func_180495_p(pos: BlockPos) = states[pos] ?: Blocks.field_150350_a.func_176223_P()
-    override fun func_184133_a(player: PlayerEntity?, pos: BlockPos, sound: SoundEvent, category: SoundCategory, volume: Float, pitch: Float) {}
     override fun func_175655_b(pos: BlockPos, dropBlock: Boolean) = states.remove(pos) != null
     override fun func_180501_a(pos: BlockPos, state: BlockState, flags: Int) { states[pos] = state }
 }

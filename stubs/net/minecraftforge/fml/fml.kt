@@ -5,6 +5,5 @@ import net.minecraft.util.ResourceLocation
 import net.minecraftforge.registries.IForgeRegistry
 
 class RegistryObject<T>(private val name: ResourceLocation, private val registry: IForgeRegistry<*>) {
-    @Suppress("UNCHECKED_CAST")
     fun get() = registry.getValue(name) as T? ?: throw NullPointerException("Registry Object not present: $name")
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.RegistryObject
 open class ForgeRegistryEntry<V> {
     @JvmField var registryName: ResourceLocation? = null
 
-    @Suppress("UNCHECKED_CAST")
     fun setRegistryName(name: ResourceLocation): V { registryName = name; return this as V }
 }
 
@@ -35,11 +34,8 @@ object ForgeRegistries {
 class DeferredRegister<T>(private val registry: IForgeRegistry<T>, private val modid: String) {
     private val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
 
-    fun <I : T> register(name: String, supplier: Supplier<out I>): RegistryObject<I> {
-        val location = ResourceLocation(modid, name)
-        entries[location] = supplier
-        return RegistryObject(location, registry)
-    }
+    fun <I : T> register(name: String, supplier: Supplier<out I>) =
+        ResourceLocation(modid, name).let { entries[it] = supplier; RegistryObject<I>(it, registry) }
 
     fun register(bus: IEventBus) = bus.addListener<Event> { event ->
         if (event is RegistryEvent.Register<*> && event.registry === registry) entries.forEach { (name, supplier) ->

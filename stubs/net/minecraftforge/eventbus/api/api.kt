@@ -10,7 +10,6 @@ annotation class SubscribeEvent
 class IEventBus {
     private val listeners = ArrayList<Consumer<Event>>()
 
-    @Suppress("UNCHECKED_CAST")
     fun <T : Event> addListener(listener: Consumer<T>) { listeners += listener as Consumer<Event> }
 
     // A listener that takes another type of event fails its cast and is passed over.

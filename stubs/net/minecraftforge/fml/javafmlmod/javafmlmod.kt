@@ -3,11 +3,8 @@ package net.minecraftforge.fml.javafmlmod
 
 import net.minecraftforge.eventbus.api.IEventBus
 
-class FMLJavaModLoadingContext {
+object FMLJavaModLoadingContext {
     val modEventBus = IEventBus()
 
-    companion object {
-        private val context = FMLJavaModLoadingContext()
-        @JvmStatic fun get() = context
-    }
+    @JvmStatic fun get() = this
 }

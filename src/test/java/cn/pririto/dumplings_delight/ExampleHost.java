@@ -8,9 +8,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Does Forge's part in loading the mod on the stand-in in stubs/.
- */
 public class ExampleHost {
     public static void main(String[] args) {
         new DumplingsDelight();

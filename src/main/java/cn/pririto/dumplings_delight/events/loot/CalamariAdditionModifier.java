@@ -32,8 +32,7 @@ public class CalamariAdditionModifier extends LootModifier {
 	public static class Serializer extends GlobalLootModifierSerializer<CalamariAdditionModifier> {
 		@Override
 		public CalamariAdditionModifier read(ResourceLocation name, JsonObject object, ILootCondition[] conditionsIn) {
-			Item addition = ForgeRegistries.ITEMS.getValue(new ResourceLocation(object.get("item").getAsString()));
-			return new CalamariAdditionModifier(conditionsIn, addition);
+			return new CalamariAdditionModifier(conditionsIn, ForgeRegistries.ITEMS.getValue(new ResourceLocation(object.get("item").getAsString())));
 		}
 	}
 }
