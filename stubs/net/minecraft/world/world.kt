@@ -20,9 +20,10 @@ interface IWorld : IWorldReader {
 
 class World : IWorld {
     @JvmField var field_72995_K = false
+    @JvmField val neighborsNotified = HashSet<BlockPos>()
     private val states = HashMap<BlockPos, BlockState>()
 
     override fun func_180495_p(pos: BlockPos) = states[pos] ?: Blocks.field_150350_a.func_176223_P()
     override fun func_175655_b(pos: BlockPos, dropBlock: Boolean) = states.remove(pos) != null
-    override fun func_180501_a(pos: BlockPos, state: BlockState, flags: Int) { states[pos] = state }
+    override fun func_180501_a(pos: BlockPos, state: BlockState, flags: Int) { states[pos] = state; if (flags and 1 != 0) neighborsNotified += pos }
 }

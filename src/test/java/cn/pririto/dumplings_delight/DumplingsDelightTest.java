@@ -65,7 +65,7 @@ public class DumplingsDelightTest {
     }
 
     private ActionResultType use(int servings) {
-        world.func_180501_a(pos, medley.func_176223_P().func_206870_a(SERVINGS, servings), 3);
+        world.func_180501_a(pos, medley.func_176223_P().func_206870_a(SERVINGS, servings), 2);
         return medley.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, null);
     }
 
@@ -94,6 +94,7 @@ public class DumplingsDelightTest {
             assertEquals(foods[i], food.func_75116_a());
             assertEquals(saturations[i], food.func_75115_e(), 1e-4);
             assertEquals(6 - i, servings());
+            assertTrue(world.neighborsNotified.contains(pos));
         }
         assertSame(Effects.field_76428_l, player.func_70651_bq().iterator().next().func_188419_a());
     }

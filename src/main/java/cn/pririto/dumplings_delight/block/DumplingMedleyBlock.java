@@ -114,7 +114,7 @@ public class DumplingMedleyBlock extends Block{
                 }
                 player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + (float) 7);
             }
-            worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 6);
+            worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 7);
             return ActionResultType.SUCCESS;
         }
         if (servings == 5 || servings == 4 || servings == 3) {
@@ -126,7 +126,7 @@ public class DumplingMedleyBlock extends Block{
                 }
                 player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + (float) 8.4);
             }
-            worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 6);
+            worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 7);
             return ActionResultType.SUCCESS;
         }
         if (servings == 2 || servings == 1) {
@@ -138,7 +138,7 @@ public class DumplingMedleyBlock extends Block{
                 }
                 player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + (float) 14.4);
             }
-            worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 6);
+            worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 7);
             return ActionResultType.SUCCESS;
         }
         // Not reached for values 0..7, since every value returns above.
