@@ -4,7 +4,6 @@ import cn.pririto.dumplings_delight.registry.BlockRegistry;
 import cn.pririto.dumplings_delight.registry.EffectRegistry;
 import cn.pririto.dumplings_delight.registry.ItemRegistry;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,9 +22,9 @@ public class DumplingsDelight {
         final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Each deferred register is attached to the mod event bus so its entries exist before any
         // code calls get() on them, as the setup code below does.
-        ItemRegistry.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        BlockRegistry.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        EffectRegistry.EFFECTS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        ItemRegistry.ITEMS.register(modEventBus);
+        BlockRegistry.BLOCKS.register(modEventBus);
+        EffectRegistry.EFFECTS.register(modEventBus);
         modEventBus.addListener(this::doClientStuff);
     }
     /**
