@@ -4,7 +4,6 @@ import cn.pririto.dumplings_delight.registry.ItemRegistry;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class DumplingsDelightGroup extends ItemGroup
 {
@@ -21,6 +20,6 @@ public class DumplingsDelightGroup extends ItemGroup
      * Tab icon, built from the registered pork cabbage boiled dumpling.
      */
     public ItemStack func_78016_d() {
-        return new ItemStack((IItemProvider) ItemRegistry.PorkCabbageBoiledDumpling.get());
+        return new ItemStack(ItemRegistry.PorkCabbageBoiledDumpling.get());
     }
 }
