@@ -2,8 +2,6 @@ package cn.pririto.dumplings_delight.block;
 
 import cn.pririto.dumplings_delight.registry.EffectRegistry;
 
-import java.util.Collection;
-
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,7 +14,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ActionResultType;
@@ -66,7 +63,7 @@ public class DumplingMedleyBlock extends Block{
     };
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return SHAPES[(Integer)state.func_177229_b(SERVINGS)];
+        return SHAPES[state.func_177229_b(SERVINGS)];
     }
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // On the server takeServing runs once. On the client a consuming result is reported as
@@ -78,8 +75,7 @@ public class DumplingMedleyBlock extends Block{
      * food.
      */
     public boolean garlic(PlayerEntity player) {
-        Collection<EffectInstance> effects = player.func_70651_bq();
-        for (EffectInstance effect:effects) {
+        for (EffectInstance effect : player.func_70651_bq()) {
             if(effect.func_188419_a() == EffectRegistry.Garlic.get()) {
                 return true;
             }
@@ -112,7 +108,7 @@ public class DumplingMedleyBlock extends Block{
                 if (this.garlic(player)) {
                     player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() + 1);
                 }
-                player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + (float) 7);
+                player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + 7.0F);
             }
             worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 7);
             return ActionResultType.SUCCESS;
@@ -124,7 +120,7 @@ public class DumplingMedleyBlock extends Block{
                 if (this.garlic(player)) {
                     player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() + 1);
                 }
-                player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + (float) 8.4);
+                player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + 8.4F);
             }
             worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 7);
             return ActionResultType.SUCCESS;
@@ -136,7 +132,7 @@ public class DumplingMedleyBlock extends Block{
                 if (this.garlic(player)) {
                     player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() + 1);
                 }
-                player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + (float) 14.4);
+                player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + 14.4F);
             }
             worldIn.func_180501_a(pos, state.func_206870_a(SERVINGS, servings - 1), 7);
             return ActionResultType.SUCCESS;
@@ -159,13 +155,13 @@ public class DumplingMedleyBlock extends Block{
         return worldIn.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a();
     }
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[]{FACING, SERVINGS});
+        builder.func_206894_a(FACING, SERVINGS);
     }
     /**
      * Comparator output equals the remaining servings, from 0 to 7.
      */
     public int func_180641_l(BlockState blockState, World worldIn, BlockPos pos) {
-        return (Integer) blockState.func_177229_b(SERVINGS);
+        return blockState.func_177229_b(SERVINGS);
     }
     /**
      * Must match the top of the SERVINGS range.
