@@ -96,13 +96,12 @@ public class DumplingMedleyBlock extends Block{
             worldIn.func_175655_b(pos, true);
             return ActionResultType.SUCCESS;
         }
-        // Only an empty hand takes a serving, and only when the player check with false passes.
+        // Only an empty hand takes a serving, and only while the player is hungry.
         // Otherwise nothing changes.
         if (!(heldStack.func_190926_b() && player.func_71043_e(false))) return ActionResultType.PASS;
         if (servings == 7 || servings == 6) {
             player.func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0));
-            // While this ability flag is set, food is skipped, but the effect and the serving
-            // decrease still apply.
+            // In creative mode food is skipped, but the effect and the serving decrease still apply.
             if (!player.field_71075_bZ.field_75098_d) {
                 player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() + 5);
                 if (this.garlic(player)) {
