@@ -90,6 +90,7 @@ public class DumplingsDelightTest {
         for (int i = 0; i < 7; i++) {
             food.func_75114_a(0);
             food.func_75119_b(0);
+            world.neighborsNotified.clear();
             assertEquals(ActionResultType.SUCCESS, use(7 - i));
             assertEquals(foods[i], food.func_75116_a());
             assertEquals(saturations[i], food.func_75115_e(), 1e-4);
